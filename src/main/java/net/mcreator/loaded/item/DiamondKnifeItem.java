@@ -1,0 +1,47 @@
+package net.mcreator.loaded.item;
+
+import net.mcreator.loaded.procedures.DiamondKnifeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DiamondKnifeItem extends SwordItem {
+	public DiamondKnifeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
+			}
+		}, 3, 2f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		DiamondKnifeLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

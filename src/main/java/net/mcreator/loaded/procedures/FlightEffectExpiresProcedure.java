@@ -1,0 +1,6 @@
+package net.mcreator.loaded.procedures;
+
+public class FlightEffectExpiresProcedure {
+	public static void execute() {
+	}
+}
