@@ -1,6 +1,9 @@
 package net.mcreator.loaded.item;
 
+import net.mcreator.loaded.procedures.SwordOfAbsolutionEntitySwingsItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -32,5 +35,12 @@ public class SwordOfAbsolutionItem extends SwordItem {
 				return Ingredient.m_151265_();
 			}
 		}, 3, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		SwordOfAbsolutionEntitySwingsItemProcedure.execute(entity.m_9236_(), entity, sourceentity);
+		return retval;
 	}
 }

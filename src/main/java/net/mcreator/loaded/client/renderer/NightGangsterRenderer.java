@@ -1,0 +1,19 @@
+package net.mcreator.loaded.client.renderer;
+
+import net.mcreator.loaded.entity.NightGangsterEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NightGangsterRenderer extends HumanoidMobRenderer<NightGangsterEntity, HumanoidModel<NightGangsterEntity>> {
+	public NightGangsterRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<NightGangsterEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NightGangsterEntity entity) {
+		return new ResourceLocation("loaded:textures/entities/night_gangster.png");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SpriteSet: hands out a particle's sprites.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	TextureAtlasSprite m_213979_(RandomSource random);
+}
