@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: its levels and players, ticked between Forge's server tick events.
+// Stand-in for Minecraft's MinecraftServer: its levels and players, and the server tick.
 package net.minecraft.server;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: collects the items the mod adds to one vanilla tab.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: collects one vanilla tab's items.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls, in subscription order, every listener whose parameter type the event is an instance of.
+// Stand-in for Forge's EventBus: calls every listener whose parameter type the event is an instance of.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries created in order and stored in their registry when its RegisterEvent is posted.
+// Stand-in for Forge's DeferredRegister: creates its entries when its registry's RegisterEvent is posted.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

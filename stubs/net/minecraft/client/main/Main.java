@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Main: loads the mod as Forge does (classpath scan, construction, subscribers, registry and setup events), starts the server, a player and the client.
+// Stand-in for Minecraft's Main: loads the mod as Forge does, starts the server, a player and the client.
 package net.minecraft.client.main;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: keeps its motion settings, ages each tick and is removed at its lifetime.
+// Stand-in for Minecraft's Particle: ages each tick and is removed at its lifetime.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

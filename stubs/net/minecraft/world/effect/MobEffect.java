@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: an effect's category and colour; ticks and removal do nothing unless overridden.
+// Stand-in for Minecraft's MobEffect: an effect's category and colour.
 package net.minecraft.world.effect;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: level, position, synced and persistent data, hurt cooldown, removal and dimension change.
+// Stand-in for Minecraft's Entity: level, position, data, hurt cooldown, removal and dimension change.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

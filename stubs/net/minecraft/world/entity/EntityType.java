@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: an entity kind's size; makes its entities through the factory (Forge's builder settings are accepted).
+// Stand-in for Minecraft's EntityType: an entity kind's size and factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

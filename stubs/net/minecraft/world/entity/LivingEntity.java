@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, effects, equipment, item use, hurt and death with Forge's events.
+// Stand-in for Minecraft's LivingEntity: health, attributes, effects, equipment, item use, hurt and death.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: target (through Forge's change-target event), no-AI flag and right-click handling.
+// Stand-in for Minecraft's Mob: target, no-AI flag and right-click.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item's properties and the calls the game makes on it (use, eat, hit, inventory tick).
+// Stand-in for Minecraft's Item: its properties and the game's calls on it.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item with a count and damage; passes the game's calls on to its item.
+// Stand-in for Minecraft's ItemStack: an item with a count and damage.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

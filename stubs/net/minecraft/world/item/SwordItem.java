@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: a weapon whose durability comes from its tier and whose hits wear it down.
+// Stand-in for Minecraft's SwordItem: a weapon with a tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

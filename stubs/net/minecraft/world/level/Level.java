@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a dimension's entities (ticked) and blocks; sounds, level events and explosions leave nothing.
+// Stand-in for Minecraft's Level: a dimension's entities (ticked) and blocks.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

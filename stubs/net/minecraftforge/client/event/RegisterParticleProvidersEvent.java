@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: keeps the sprite-set particle providers per particle type.
+// Stand-in for Forge's RegisterParticleProvidersEvent: keeps the particle providers.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

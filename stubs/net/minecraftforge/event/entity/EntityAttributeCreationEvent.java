@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: gives entity types their default attributes (kept in DefaultAttributes and CREATED).
+// Stand-in for Forge's EntityAttributeCreationEvent: gives entity types their default attributes.
 package net.minecraftforge.event.entity;
 
 import java.util.LinkedHashMap;

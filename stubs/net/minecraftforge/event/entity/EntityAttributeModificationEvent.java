@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeModificationEvent: adds attributes, at their default value, to existing entity types.
+// Stand-in for Forge's EntityAttributeModificationEvent: adds attributes to existing entity types.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

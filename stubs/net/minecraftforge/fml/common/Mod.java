@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: marks the mod class and the classes whose static listeners the launcher subscribes.
+// Stand-in for Forge's Mod: marks the mod class and the event subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: sendToServer encodes, decodes and handles the message in-process, sent by the server's first player.
+// Stand-in for Forge's SimpleChannel: sendToServer runs the message in-process, sent by the server's player.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

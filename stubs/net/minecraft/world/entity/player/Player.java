@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, abilities, item cooldowns, attacking and Forge's player tick events.
+// Stand-in for Minecraft's Player: inventory, abilities, cooldowns, attacking and the player tick events.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: a projectile whose hit damages the entity by speed times base damage.
+// Stand-in for Minecraft's AbstractArrow: a projectile whose hit damages the entity.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingEvent: an event about a living entity; LivingTickEvent is posted each of its ticks.
+// Stand-in for Forge's LivingEvent: an event about a living entity, and its tick.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

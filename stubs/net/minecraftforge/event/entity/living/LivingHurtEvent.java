@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingHurtEvent: posted when a living entity is hurt; the amount may be changed or the hurt cancelled.
+// Stand-in for Forge's LivingHurtEvent: posted when a living entity is hurt.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: attribute suppliers by entity type, the player's from the start.
+// Stand-in for Minecraft's DefaultAttributes: attribute suppliers by entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: makes the animatable's manager (registering its controllers) when first asked.
+// Stand-in for GeckoLib's AnimatableInstanceCache: makes the animatable's manager when first asked.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
