@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a source or flowing fluid of a FluidType.
+// Stand-in for Forge's ForgeFlowingFluid: a source or flowing fluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -9,14 +9,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-
 	protected ForgeFlowingFluid(Properties properties) {
-		fluidType = properties.fluidType;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
@@ -32,10 +25,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: an effect's category and colour.
+// Stand-in for Minecraft's MobEffect: an effect and the calls the game makes on it.
 package net.minecraft.world.effect;
 
 import java.util.ArrayList;
@@ -9,20 +9,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

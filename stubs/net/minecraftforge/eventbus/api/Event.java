@@ -1,9 +1,8 @@
-// Stand-in for Forge's Event: cancel flag and result that listeners set and posters read.
+// Stand-in for Forge's Event: the cancel flag that listeners set and posters read.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable() {
 		return false;
@@ -21,15 +20,10 @@ public class Event {
 		return false;
 	}
 
-	public Result getResult() {
-		return result;
-	}
-
 	public void setResult(Result value) {
-		result = value;
 	}
 
 	public enum Result {
-		DENY, DEFAULT, ALLOW
+		DENY
 	}
 }

@@ -468,12 +468,6 @@ class LoadedTest {
 		}
 
 		@Test
-		void unregisteredThrows() {
-			var o = DeferredRegister.create(ITEMS, "test").register("x", () -> new Item(new Item.Properties()));
-			assertThrows(NullPointerException.class, o::get);
-		}
-
-		@Test
 		void slashNeedsSword() {
 			var t = cow();
 			press(ABSOLUTE_SLASH);

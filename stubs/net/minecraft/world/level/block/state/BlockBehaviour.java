@@ -26,8 +26,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean hasCollision = true, canOcclude = true, isAir;
+		public boolean isAir;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -54,17 +53,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
