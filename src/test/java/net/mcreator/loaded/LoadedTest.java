@@ -214,10 +214,10 @@ class LoadedTest {
 			assertFalse(p.m_36335_().m_41519_(PISTOL.get()));
 			var t = cow();
 			new SexybulletEntity(SEXYBULLET.get(), L).m_5790_(new EntityHitResult(t));
-			assertTrue(t.m_21233_() == 0 && t.m_213877_());
+			assertTrue(t.m_21233_() == 1 && t.m_213877_());
 			var u = cow();
 			new ExplosivebulletEntity(EXPLOSIVEBULLET.get(), L).m_5790_(new EntityHitResult(u));
-			assertEquals(0, u.m_21233_());
+			assertEquals(1, u.m_21233_());
 			var s = hold(p, BROKEN_PISTOL.get());
 			s.m_41720_().m_7203_(L, p, MAIN_HAND);
 			tick(32);
@@ -285,7 +285,7 @@ class LoadedTest {
 			var g = spawn(ULTIMATE_GOLEM);
 			g.m_21153_(1);
 			tick(1);
-			assertEquals(99999, g.m_21223_());
+			assertEquals(1024, g.m_21223_());
 			var t = cow();
 			t.m_6469_(new DamageSource(null, g), 1);
 			assertTrue(t.m_21224_() && t.m_21525_());
@@ -332,7 +332,7 @@ class LoadedTest {
 			assertFalse(P.m_21023_(FLIGHT.get()));
 			var b = cow();
 			press(BANISHMENT);
-			assertTrue(b.m_213877_() && b.m_21233_() == 0 && !P.m_213877_());
+			assertTrue(b.m_213877_() && b.m_21233_() == 1 && !P.m_213877_());
 		}
 
 		@Test

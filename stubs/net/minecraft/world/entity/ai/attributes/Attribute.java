@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute: an attribute's id and default value.
+// Stand-in for Minecraft's Attribute: an attribute's id, default value and what it makes of a value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
@@ -12,6 +12,10 @@ public class Attribute {
 
 	public double m_22082_() {
 		return defaultValue;
+	}
+
+	public double m_6740_(double value) {
+		return value;
 	}
 
 	public Attribute m_22084_(boolean syncable) {

@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's AttributeInstance: an entity's value of one attribute (its base value).
+// Stand-in for Minecraft's AttributeInstance: an entity's base value of one attribute, read through the attribute's range.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
+	private final Attribute attribute;
 	private double baseValue;
 
-	public AttributeInstance(double baseValue) {
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
 		this.baseValue = baseValue;
 	}
 
@@ -13,6 +15,6 @@ public class AttributeInstance {
 	}
 
 	public double m_22135_() {
-		return baseValue;
+		return attribute.m_6740_(baseValue);
 	}
 }

@@ -9,7 +9,7 @@ public class AttributeMap {
 
 	public AttributeMap(AttributeSupplier supplier) {
 		if (supplier != null)
-			supplier.values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value)));
+			supplier.values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
 	}
 
 	public boolean m_22171_(Attribute attribute) {
