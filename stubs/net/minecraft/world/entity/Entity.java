@@ -71,6 +71,11 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public double m_20280_(Entity entity) {
+		double dx = x - entity.x, dy = y - entity.y, dz = z - entity.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public AABB m_20191_() {
 		double w = type.width / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.height, z + w);

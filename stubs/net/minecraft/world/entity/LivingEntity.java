@@ -162,11 +162,16 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		if (!m_9236_().m_5776_() && !m_21224_())
+			serverAiStep();
 		if (m_6117_() && --useItemRemaining == 0 && !m_9236_().m_5776_()) {
 			ItemStack result = useItem.m_41671_(m_9236_(), this);
 			useItem = ItemStack.f_41583_;
 			m_21008_(usedHand, result);
 		}
+	}
+
+	protected void serverAiStep() {
 	}
 
 	public void m_6075_() {

@@ -130,6 +130,10 @@ class LoadedTest {
 		return ((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(t).create(s -> null)).m_6966_((ParticleOptions) t, Minecraft.m_91087_().f_91073_, 0, 0, 0, 0, 0, 0);
 	}
 
+	static boolean shot(Entity owner) {
+		return L.entities.stream().anyMatch(e -> e instanceof AmmoEntity a && a.m_19749_() == owner);
+	}
+
 	static boolean marks(Entity owner, LivingEntity t) {
 		for (int i = 0; i < 3000 && !t.m_21023_(MARKED.get()); i++) {
 			var a = new AmmoEntity(AMMO.get(), L);
@@ -225,6 +229,22 @@ class LoadedTest {
 			var c = LoadedModEnchantments.CRITICAL_SHOT.get();
 			assertTrue(c.m_6081_(new ItemStack(PISTOL.get())));
 			assertFalse(c.m_6081_(new ItemStack(SEXYNESS_GUN.get())));
+		}
+
+		@Test
+		void nightGangsterShoots() {
+			var n = spawn(NIGHT_GANGSTER);
+			n.m_6034_(100, 0, 0);
+			var p = player();
+			p.m_6034_(130, 0, 0);
+			assertFalse(until(() -> shot(n), 100));
+			p.m_6034_(105, 0, 0);
+			assertTrue(until(() -> shot(n), 30));
+			armor(p, 4);
+			var g = spawn(NIGHT_GANGSTER);
+			g.m_6034_(105, 0, 5);
+			assertFalse(until(() -> shot(g), 100));
+			assertTrue(g.m_21525_());
 		}
 
 		@Test
@@ -387,11 +407,8 @@ class LoadedTest {
 
 		@Test
 		void nightGangsterMarks() {
-			var n = spawn(NIGHT_GANGSTER);
-			n.m_6504_(P, 1);
-			assertTrue(L.entities.stream().anyMatch(e -> e instanceof AmmoEntity a && a.m_19749_() == n));
 			assertFalse(marks(P, cow()));
-			assertTrue(marks(n, cow()));
+			assertTrue(marks(spawn(NIGHT_GANGSTER), cow()));
 		}
 
 		@Test
