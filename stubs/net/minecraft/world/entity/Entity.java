@@ -76,6 +76,10 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	public float m_20205_() {
+		return type.width;
+	}
+
 	public AABB m_20191_() {
 		double w = type.width / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.height, z + w);

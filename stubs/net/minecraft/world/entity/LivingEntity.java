@@ -28,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health, lastHurt;
+	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand;
 	private int useItemRemaining, deathTime;
@@ -146,12 +147,18 @@ public abstract class LivingEntity extends Entity {
 			f_19802_ = 20;
 			lastHurt = amount;
 		}
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		if (!MinecraftForge.EVENT_BUS.post(event))
 			m_21153_(m_21223_() - event.getAmount());
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
 	}
 
 	public void m_6667_(DamageSource source) {

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -45,6 +46,10 @@ public abstract class Mob extends LivingEntity {
 
 	public LivingEntity m_5448_() {
 		return target;
+	}
+
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(new DamageSource(null, this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	public void m_21557_(boolean noAi) {

@@ -307,8 +307,9 @@ class LoadedTest {
 			tick(1);
 			assertEquals(1024, g.m_21223_());
 			var t = cow();
-			t.m_6469_(new DamageSource(null, g), 1);
-			assertTrue(t.m_21224_() && t.m_21525_());
+			var u = cow();
+			t.m_7327_(g);
+			assertTrue(until(t::m_21224_, 30) && t.m_21525_() && t.m_21233_() == 1 && !u.m_21224_());
 			for (int i = 0; i < 5000 && !(drop(BROKEN_PISTOL.get()) && drop(BULLET.get())); i++)
 				spawn(GANGSTER).m_6469_(D, 99);
 			assertTrue(drop(BROKEN_PISTOL.get()) && drop(BULLET.get()));
