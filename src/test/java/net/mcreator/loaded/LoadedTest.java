@@ -333,7 +333,7 @@ class LoadedTest {
 			r.forEach(a -> p.m_21051_(a).m_22100_(1));
 			p.m_7292_(new MobEffectInstance(WOUNDED.get(), 1));
 			tick(1);
-			r.forEach(a -> assertEquals(3, p.m_21133_(a)));
+			r.forEach(a -> assertEquals(a.m_22082_(), p.m_21133_(a)));
 			assertSame(WOUNDED.get(), LoadedModPotions.BLUG.get().m_43488_().get(0).m_19544_());
 		}
 

@@ -67,7 +67,7 @@ public class AntEntity extends Monster implements GeoEntity {
 
 	private PlayState procedurePredicate(AnimationState<AntEntity> event) {
 		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
+			return PlayState.CONTINUE;
 		RawAnimation animation = RawAnimation.begin().thenPlay(this.animationprocedure);
 		this.animationprocedure = "empty";
 		return event.setAndContinue(animation);

@@ -59,7 +59,7 @@ public class EvilChickenEntity extends Monster implements GeoEntity {
 
 	private PlayState procedurePredicate(AnimationState<EvilChickenEntity> event) {
 		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
+			return PlayState.CONTINUE;
 		RawAnimation animation = RawAnimation.begin().thenPlay(this.animationprocedure);
 		this.animationprocedure = "empty";
 		return event.setAndContinue(animation);

@@ -66,7 +66,7 @@ public class QueenAntEntity extends Monster implements GeoEntity {
 
 	private PlayState procedurePredicate(AnimationState<QueenAntEntity> event) {
 		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
+			return PlayState.CONTINUE;
 		RawAnimation animation = RawAnimation.begin().thenPlay(this.animationprocedure);
 		this.animationprocedure = "empty";
 		return event.setAndContinue(animation);

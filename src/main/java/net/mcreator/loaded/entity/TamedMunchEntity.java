@@ -84,7 +84,7 @@ public class TamedMunchEntity extends Monster implements GeoEntity {
 
 	private PlayState procedurePredicate(AnimationState<TamedMunchEntity> event) {
 		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
+			return PlayState.CONTINUE;
 		RawAnimation animation = RawAnimation.begin().thenPlay(this.animationprocedure);
 		this.animationprocedure = "empty";
 		return event.setAndContinue(animation);

@@ -81,7 +81,7 @@ public class UltimateGolemEntity extends Monster implements GeoEntity {
 
 	private PlayState procedurePredicate(AnimationState<UltimateGolemEntity> event) {
 		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
+			return PlayState.CONTINUE;
 		RawAnimation animation = RawAnimation.begin().thenPlay(this.animationprocedure);
 		this.animationprocedure = "empty";
 		return event.setAndContinue(animation);

@@ -65,8 +65,7 @@ public class GolemdecimatedProcedure {
 				if (entity instanceof Mob _entity)
 					_entity.m_21557_(true);
 			}
-		}
-		if (entity instanceof Mob && sourceentity instanceof UltimateGolemEntity) {
+		} else if (entity instanceof Mob && sourceentity instanceof UltimateGolemEntity) {
 			if (Math.random() < 1) {
 				if (sourceentity instanceof UltimateGolemEntity _datEntSetS)
 					_datEntSetS.setAnimation("attack");
@@ -91,8 +90,7 @@ public class GolemdecimatedProcedure {
 				if (entity instanceof Mob _entity)
 					_entity.m_21557_(true);
 			}
-		}
-		if (entity instanceof PathfinderMob && sourceentity instanceof UltimateGolemEntity) {
+		} else if (entity instanceof PathfinderMob && sourceentity instanceof UltimateGolemEntity) {
 			if (Math.random() < 1) {
 				if (sourceentity instanceof UltimateGolemEntity _datEntSetS)
 					_datEntSetS.setAnimation("attack");
@@ -117,8 +115,7 @@ public class GolemdecimatedProcedure {
 				if (entity instanceof Mob _entity)
 					_entity.m_21557_(true);
 			}
-		}
-		if (entity instanceof Monster && sourceentity instanceof UltimateGolemEntity) {
+		} else if (entity instanceof Monster && sourceentity instanceof UltimateGolemEntity) {
 			if (Math.random() < 1) {
 				if (sourceentity instanceof UltimateGolemEntity _datEntSetS)
 					_datEntSetS.setAnimation("attack");

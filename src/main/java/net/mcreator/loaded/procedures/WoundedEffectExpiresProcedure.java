@@ -12,7 +12,7 @@ public class WoundedEffectExpiresProcedure {
 		if (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21204_().m_22171_(Attributes.f_22288_))
 			_livingEntity4.m_21051_(Attributes.f_22288_).m_22100_(1);
 		if (entity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21204_().m_22171_(ForgeMod.BLOCK_REACH.get()))
-			_livingEntity7.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(3);
+			_livingEntity7.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(4.5);
 		if (entity instanceof LivingEntity _livingEntity9 && _livingEntity9.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
 			_livingEntity9.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(3);
 	}
